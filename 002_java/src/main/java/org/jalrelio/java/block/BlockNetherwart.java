@@ -1,7 +1,5 @@
 package org.jalrelio.java.block;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.MapColor;
@@ -35,11 +33,11 @@ public class BlockNetherwart extends ElementsOldcraftallowPlusMod.ModElement {
 	@Override
 	public void initElements() {
 		// The registry name, combined with the mod domain, must equal the ObjectHolder id above.
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("netherwart"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("netherwart"));
 		// Call this supplier only after the block is injected. Otherwise the ItemBlock wraps null
 		// and getRegistryName fails.
 		elements.items.add(
-				(Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+				() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
